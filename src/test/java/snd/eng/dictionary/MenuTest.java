@@ -21,11 +21,13 @@ public class MenuTest {
 
 	/**
 	 * A word gives all its renderings in load order, with the Sindhi text intact, and each of the
-	 * five blocks is reached.
+	 * five blocks is reached. The first expected text is written in escapes, so that it holds
+	 * whatever encoding this file is compiled with, and a build that garbles the blocks fails.
 	 */
 	@Test
 	public void findsEveryRenderingInLoadOrder() {
-		assertEquals("آنڊن  (aandan)\nپيٽ  (pet)\n", Menu.search("abdomen"));
+		assertEquals("\u0622\u0646\u068A\u0646  (aandan)\n\u067E\u064A\u067D  (pet)\n",
+				Menu.search("abdomen"));
 		assertEquals("چين  (chen)\n", Menu.search("china"));
 		assertEquals("ڪنساس  (kansaas)\n", Menu.search("kansas"));
 		assertEquals("ڇڪي  (chhakay)\n", Menu.search("nostril"));
